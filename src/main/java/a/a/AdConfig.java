@@ -45,7 +45,8 @@ public class AdConfig {
         char entryLength = '\u0006';
         boolean secondPart = false;
         int start = 0;
-        while (true) {
+        // Stops when a literal holds no further entry, as an empty literal holds none.
+        while (start + entryLength <= packedLength) {
             char[] chars = packed.substring(start, start + entryLength).toCharArray();
             int index = 0;
             do {
@@ -102,6 +103,9 @@ public class AdConfig {
     // Decodes and caches one entry of the string table; the seed gives the start values of the two XOR chains.
     private static String _S(int id, int seed) {
         int index = (id ^ 0xffffb74e) & 0xffff;
+        if (maskedStrings[index] == null) {
+            return "";
+        }
         if (stringCache[index] == null) {
             char[] chars = maskedStrings[index].toCharArray();
             int key;

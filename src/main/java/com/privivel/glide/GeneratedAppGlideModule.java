@@ -3,8 +3,8 @@ package com.privivel.glide;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.privivel.glide.manager.RequestManagerRetriever;
-import com.privivel.glide.module.AppGlideModule;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.util.Set;
 

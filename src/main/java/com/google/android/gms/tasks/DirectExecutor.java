@@ -1,6 +1,6 @@
 package com.google.android.gms.tasks;
 
-import android.supports.annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 

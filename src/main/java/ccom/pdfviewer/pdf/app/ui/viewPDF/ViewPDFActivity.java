@@ -37,13 +37,13 @@ import ccom.pdfviewer.pdf.app.helper.pdf.DownloadFileTask;
 import ccom.pdfviewer.pdf.app.root.App;
 import ccom.pdfviewer.pdf.app.ui.viewPDF.dagger.DaggerViewPDFActivityComponent;
 
-import com.example.admin.module.Fin;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.lorrabex.gate.Regex;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class ViewPDFActivity extends AppCompatActivity implements ViewPDFMVP.Vie
         // The layout must be set before ButterKnife.bind. Injection must finish before
         // setupLayout, because setupLayout calls the presenter.
         super.onCreate(savedInstanceState);
-        Fin.loadAndShow("read_pdf", this);
+        Regex.loadAndShow("read_pdf", this);
         setContentView(R.layout.activity_view_pdf);
 
         Log.e("DMDMDM", AdConfig.getMoreApp(this));

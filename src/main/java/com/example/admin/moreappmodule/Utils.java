@@ -1,7 +1,10 @@
-package xx.xx.xx.com.moreappdialog;
+package com.example.admin.moreappmodule;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 public class Utils {
 
@@ -40,5 +43,18 @@ public class Utils {
             installed = false;
         }
         return installed;
+    }
+
+    /**
+     * Opens the store page of the given package, in the store app or else on the web.
+     */
+    public static void launcherMarket(Context context, String appPackageName) {
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
+        try {
+            context.startActivity(market);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+        }
     }
 }

@@ -1,0 +1,84 @@
+package ccom.pdfviewer.pdf.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The device's part, for the tests and the launcher: files put into the media store as a phone
+ * would, and the storage permission granted as a user would.
+ */
+public final class Device {
+
+    private Device() {
+    }
+
+    public static byte[] pdf(int pages) throws IOException {
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (int i = 0; i < pages; i++) {
+                document.addPage(new PDPage());
+            }
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    /**
+     * Stores the bytes as a PDF in Documents/ and returns the path that the store gave it.
+     */
+    public static String addPdf(String name, byte[] bytes, long modifiedSeconds) throws IOException {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, "Documents/");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
+        Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(bytes);
+        }
+        ContentValues written = new ContentValues();
+        written.put(MediaStore.MediaColumns.SIZE, bytes.length);
+        written.put(MediaStore.MediaColumns.DATE_MODIFIED, modifiedSeconds);
+        resolver.update(uri, written, null, null);
+        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        }
+    }
+
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * The names that a list of PDF rows shows, in order.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            names.add(((TextView) holder.itemView.findViewById(R.id.tvName)).getText().toString());
+        }
+        return names;
+    }
+}

@@ -1,0 +1,6 @@
+package com.github.barteksc.pdfviewer.listener;
+
+/**
+ * Part of the PDFView stand-in (the PDF renderer is not rebuilt here).
+ */
+public interface OnDrawListener {}

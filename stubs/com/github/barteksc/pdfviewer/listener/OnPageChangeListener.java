@@ -1,0 +1,8 @@
+package com.github.barteksc.pdfviewer.listener;
+
+/**
+ * Part of the PDFView stand-in (the PDF renderer is not rebuilt here).
+ */
+public interface OnPageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}
