@@ -58,10 +58,8 @@ public class PDFView extends View {
         private int defaultPage;
         private String password;
         private OnLoadCompleteListener onLoadCompleteListener;
-        private OnPageChangeListener onPageChangeListener;
         private OnPageScrollListener onPageScrollListener;
         private OnErrorListener onErrorListener;
-        private ScrollHandle scrollHandle;
 
         private Configurator(File file) {
             this.file = file;
@@ -103,7 +101,7 @@ public class PDFView extends View {
         }
 
         public Configurator onPageChange(OnPageChangeListener onPageChangeListener) {
-            this.onPageChangeListener = onPageChangeListener;
+            PDFView.this.onPageChangeListener = onPageChangeListener;
             return this;
         }
 
@@ -118,7 +116,7 @@ public class PDFView extends View {
         }
 
         public Configurator scrollHandle(ScrollHandle scrollHandle) {
-            this.scrollHandle = scrollHandle;
+            PDFView.this.scrollHandle = scrollHandle;
             return this;
         }
 
@@ -127,8 +125,6 @@ public class PDFView extends View {
          * reports onError with what PDFBox threw.
          */
         public void load() {
-            PDFView.this.onPageChangeListener = onPageChangeListener;
-            PDFView.this.scrollHandle = scrollHandle;
             try (PDDocument document = PDDocument.load(file, password == null ? "" : password)) {
                 pageCount = document.getNumberOfPages();
             } catch (IOException e) {
