@@ -7,9 +7,13 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+
+import ccom.pdfviewer.pdf.app.ui.main.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,11 +23,12 @@ import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The device's part, for the tests and the launcher: files put into the media store as a phone
- * would, and the storage permission granted as a user would.
+ * The device's and the user's part, for the tests and the launcher: files put into the media
+ * store as a phone would, the storage permission granted, the app started and its tabs picked.
  */
 public final class Device {
 
@@ -65,6 +70,20 @@ public final class Device {
 
     public static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Starts the app from its launcher and lets the main screen settle.
+     */
+    public static MainActivity startMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static void selectTab(MainActivity activity, int position) {
+        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -20,7 +20,6 @@ import ccom.pdfviewer.pdf.app.ui.main.MainActivity;
 import ccom.pdfviewer.pdf.app.ui.search.SearchActivity;
 import ccom.pdfviewer.pdf.app.ui.viewPDF.ViewPDFActivity;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,17 +31,11 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class PdfListAndSearchTest {
 
-    private static MainActivity startMain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /**
      * Submits the text in the list's search box and starts the screen that it asks for.
      */
     private static SearchActivity search(String text) {
-        MainActivity main = startMain();
+        MainActivity main = Device.startMain();
         ((SearchView) main.findViewById(R.id.pdf_search)).setQuery(text, true);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
@@ -59,7 +52,7 @@ public class PdfListAndSearchTest {
         Device.addPdf("Middle.pdf", small, 2000);
         Device.grantStorage();
 
-        RecyclerView list = startMain().findViewById(R.id.rv_allPDF);
+        RecyclerView list = Device.startMain().findViewById(R.id.rv_allPDF);
 
         List<String> names = Device.names(list);
         assertEquals(3, names.size());
@@ -77,7 +70,7 @@ public class PdfListAndSearchTest {
     public void showsTheEmptyMessageWithoutStoragePermission() throws Exception {
         Device.addPdf("Report.pdf", Device.pdf(1), 1000);
 
-        MainActivity activity = startMain();
+        MainActivity activity = Device.startMain();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_files).getVisibility());
         assertNull(((RecyclerView) activity.findViewById(R.id.rv_allPDF)).getAdapter());

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.design.widget.FloatingActionButton;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -59,9 +58,8 @@ public class FavoritesTest {
         new File(manual).setLastModified(1000000L);
         new File(invoice).setLastModified(2000000L);
         Device.grantStorage();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Device.startMain();
+        Device.selectTab(main, 1);
         RecyclerView favorites = main.findViewById(R.id.rv_favorite_pdf);
         assertEquals(View.VISIBLE, main.findViewById(R.id.no_favorite_files).getVisibility());
 
@@ -88,9 +86,8 @@ public class FavoritesTest {
         String manual = Device.addPdf("Manual.pdf", Device.pdf(1), 1000);
         Device.grantStorage();
         tapFavorite(manual);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Device.startMain();
+        Device.selectTab(main, 1);
 
         ((RecyclerView) main.findViewById(R.id.rv_favorite_pdf)).findViewHolderForAdapterPosition(0).itemView.performClick();
 

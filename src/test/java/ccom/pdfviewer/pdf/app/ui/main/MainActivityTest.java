@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -22,7 +21,6 @@ import com.google.gson.Gson;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,29 +28,18 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void selectTab(MainActivity activity, int position) {
-        ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(position).select();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void listsThePdfsFirstAndOpensFavoritesAndSettings() throws Exception {
         Device.addPdf("Report.pdf", Device.pdf(1), 1000);
         Device.addPdf("Invoice.pdf", Device.pdf(2), 2000);
         Device.grantStorage();
 
-        MainActivity activity = start();
+        MainActivity activity = Device.startMain();
 
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_allPDF)).getAdapter().getItemCount());
-        selectTab(activity, 1);
+        Device.selectTab(activity, 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_favorite_files).getVisibility());
-        selectTab(activity, 2);
+        Device.selectTab(activity, 2);
         assertNotNull(activity.findViewById(R.id.spinner_sort_pdf));
     }
 
@@ -60,7 +47,7 @@ public class MainActivityTest {
     public void asksForStorageAndLoadsTheListOnceGranted() throws Exception {
         Device.addPdf("Report.pdf", Device.pdf(1), 1000);
 
-        MainActivity activity = start();
+        MainActivity activity = Device.startMain();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Constants.RESULT_RECEIVER_PERMISSION_READ_EXTERNAL_STORAGE, request.requestCode);

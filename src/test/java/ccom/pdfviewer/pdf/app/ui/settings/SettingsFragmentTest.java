@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +27,6 @@ import ccom.pdfviewer.pdf.app.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,14 +35,9 @@ public class SettingsFragmentTest {
 
     private MainActivity main;
 
-    private void selectTab(int position) {
-        ((TabLayout) main.findViewById(R.id.main_tabs)).getTabAt(position).select();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private SettingsFragment openSettings() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        selectTab(2);
+        main = Device.startMain();
+        Device.selectTab(main, 2);
         return (SettingsFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
@@ -73,7 +66,7 @@ public class SettingsFragmentTest {
         assertEquals("favorites_database_title ASC", preferences.getString(Constants.PDF_SORT_FAVORITE, null));
         assertEquals(Constants.Broadcast_UPDATE_PDF_LIST,
                 shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
-        selectTab(0);
+        Device.selectTab(main, 0);
         RecyclerView list = main.findViewById(R.id.rv_allPDF);
         String names = Device.names(list).toString();
         assertTrue(names, names.matches("\\[Gamma.*, Beta.*, Alpha.*\\]"));

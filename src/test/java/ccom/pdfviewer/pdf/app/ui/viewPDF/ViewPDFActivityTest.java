@@ -51,8 +51,7 @@ public class ViewPDFActivityTest {
      */
     private static ViewPDFActivity openFromList() {
         Device.grantStorage();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Device.startMain();
         RecyclerView list = main.findViewById(R.id.rv_allPDF);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         return open(shadowOf(main).getNextStartedActivity());
