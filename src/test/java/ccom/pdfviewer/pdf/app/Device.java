@@ -16,6 +16,7 @@ import android.widget.TextView;
 import ccom.pdfviewer.pdf.app.ui.main.MainActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -46,7 +47,9 @@ public final class Device {
     }
 
     /**
-     * Stores the bytes as a PDF in Documents/ and returns the path that the store gave it.
+     * Stores the bytes as a PDF in Documents/ under the given name and time, as a phone keeps a
+     * file, and returns its path. The store adds a number to the name that it is given on insert,
+     * so the written file is renamed back and the store's row pointed at it.
      */
     public static String addPdf(String name, byte[] bytes, long modifiedSeconds) throws IOException {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
@@ -58,14 +61,21 @@ public final class Device {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(bytes);
         }
+        File stored;
+        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            cursor.moveToFirst();
+            stored = new File(cursor.getString(0));
+        }
+        File file = new File(stored.getParentFile(), name);
+        if (!stored.renameTo(file) || !file.setLastModified(modifiedSeconds * 1000)) {
+            throw new IOException("cannot keep the name and date of " + file);
+        }
         ContentValues written = new ContentValues();
+        written.put(MediaStore.MediaColumns.DATA, file.getPath());
         written.put(MediaStore.MediaColumns.SIZE, bytes.length);
         written.put(MediaStore.MediaColumns.DATE_MODIFIED, modifiedSeconds);
         resolver.update(uri, written, null, null);
-        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            cursor.moveToFirst();
-            return cursor.getString(0);
-        }
+        return file.getPath();
     }
 
     public static void grantStorage() {

@@ -48,7 +48,7 @@ public class PdfListAndSearchTest {
     public void listsNewestFirstWithSizesAndShortensLongNames() throws Exception {
         byte[] small = Device.pdf(1);
         Device.addPdf("Old.pdf", small, 1000);
-        Device.addPdf("A_rather_long_name_of_a_document.pdf", Device.pdf(3), 3000);
+        Device.addPdf("A_rather_long_name_of_a_documents.pdf", Device.pdf(3), 3000);
         Device.addPdf("Middle.pdf", small, 2000);
         Device.grantStorage();
 
@@ -56,8 +56,8 @@ public class PdfListAndSearchTest {
 
         List<String> names = Device.names(list);
         assertEquals(3, names.size());
-        // The store adds a number to each name: the long one keeps its first 15 and last 13 characters.
-        assertTrue(names.get(0), names.get(0).startsWith("A_rather_long_n...") && names.get(0).length() == 31);
+        // A name of 33 characters keeps its first 15 and last 13 characters.
+        assertEquals("A_rather_long_n...f_a_documents", names.get(0));
         assertTrue(names.get(1).startsWith("Middle"));
         assertTrue(names.get(2).startsWith("Old"));
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
