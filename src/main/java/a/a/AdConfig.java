@@ -1069,7 +1069,7 @@ public class AdConfig {
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
                     ads = (JSONObject) root.get(AdKeys.decode(AdKeys.ADS_KEY));
                 } else {
-                    ads = null;
+                    ads = buildConfigFor(_S(-18615, 24169), activity);
                 }
             }
         } catch (Exception e) {
@@ -1156,7 +1156,7 @@ public class AdConfig {
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
                     ads = (JSONObject) root.get(AdKeys.decode(AdKeys.ADS_KEY));
                 } else {
-                    ads = null;
+                    ads = buildConfigFor(str, activity);
                 }
             }
         } catch (Exception e) {

@@ -41,6 +41,7 @@ public class FavoritesDB extends SQLiteOpenHelper {
 		}else {
 			contentValues.put("favorites_database_id", 0);			
 		}
+		c.close();
 		// This value replaces whatever either branch put. For example, a last id of 4 gives 5.
 		contentValues.put("favorites_database_id",t);
             contentValues.put("favorites_database_path", path);

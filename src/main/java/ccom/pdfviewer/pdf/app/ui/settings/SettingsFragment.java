@@ -126,7 +126,7 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
     }
     /**
      * Expects a JSON array of objects with keys url, icon, name, info, package_name and status.
-     * One entry is picked at random. Any parse or lookup exception is caught and printed, leaving
+     * One entry of a non-empty array is picked at random. Any parse or lookup exception is caught and printed, leaving
      * the row as the layout defines it.
      */
     public void showw(String moreJson){
@@ -149,8 +149,10 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
 
 
             }
-            int index = new Random().nextInt(arrMore.size());
-            if (arrMore.size()>0 || arrMore.get(index).getStatus() == 1) setupp(arrMore.get(index));
+            if (arrMore.size()>0) {
+                int index = new Random().nextInt(arrMore.size());
+                setupp(arrMore.get(index));
+            }
 
         }catch (Exception e){e.printStackTrace();}
     }
