@@ -126,8 +126,8 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
     }
     /**
      * Expects a JSON array of objects with keys url, icon, name, info, package_name and status.
-     * One entry of a non-empty array is picked at random. Any parse or lookup exception is caught and printed, leaving
-     * the row as the layout defines it.
+     * One entry of a non-empty array is picked at random. Any parse or lookup exception is caught
+     * and printed, leaving the row as the layout defines it.
      */
     public void showw(String moreJson){
         ArrayList<MoreApp> arrMore = new ArrayList<>();
