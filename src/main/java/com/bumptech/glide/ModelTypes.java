@@ -1,4 +1,4 @@
-package com.privivel.glide;
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-package com.privivel.glide;
+package com.bumptech.glide;
 
 /**
  * Indicates how soon a request should be completed.

@@ -1,4 +1,4 @@
-package com.privivel.glide;
+package com.bumptech.glide;
 
 public final class R {
 	public static final class attr {

@@ -1,4 +1,4 @@
-package com.privivel.glide;
+package com.bumptech.glide;
 
 /**
  * Memory size categories, each with a multiplier for Glide's memory limits.

@@ -1,4 +1,4 @@
-package com.privivel.glide;
+package com.bumptech.glide;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
