@@ -65,7 +65,7 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
      * the device. Otherwise the row is hidden. View ids are looked up by name at runtime, so view
      * must already be inflated.
      */
-    public void setupp(MoreApp moreApp){
+    public void setupMoreApp(MoreApp moreApp){
         int idRela= getContext().getResources().getIdentifier("settings_item_help", "id", getContext().getPackageName());
         RelativeLayout rl = (RelativeLayout) view.findViewById(idRela);
         if (moreApp.getStatus()==1 && !Utils.isAppInstalled(getContext(), moreApp.getPackageName())){
@@ -129,7 +129,7 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
      * One entry of a non-empty array is picked at random. Any parse or lookup exception is caught
      * and printed, leaving the row as the layout defines it.
      */
-    public void showw(String moreJson){
+    public void showMoreApp(String moreJson){
         ArrayList<MoreApp> arrMore = new ArrayList<>();
 
         try{
@@ -151,7 +151,7 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
             }
             if (arrMore.size()>0) {
                 int index = new Random().nextInt(arrMore.size());
-                setupp(arrMore.get(index));
+                setupMoreApp(arrMore.get(index));
             }
 
         }catch (Exception e){e.printStackTrace();}
@@ -256,11 +256,11 @@ public class SettingsFragment extends Fragment implements SettingsMVP.View {
             public void onClick(View view) {
             }
         });
-        // The promoted-app JSON comes from AdConfig and is parsed by showw.
+        // The promoted-app JSON comes from AdConfig and is parsed by showMoreApp.
         String more_json = AdConfig.getMoreApp(getContext());
 
 
-        showw(more_json);
+        showMoreApp(more_json);
     }
 
     @Override

@@ -107,20 +107,20 @@ public class SettingsFragmentTest {
         View row = main.findViewById(R.id.settings_item_help);
         assertEquals(View.GONE, row.getVisibility());
 
-        settings.showw(promoted(1));
+        settings.showMoreApp(promoted(1));
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals("Promoted app", ((TextView) main.findViewById(R.id.tv_title_app)).getText().toString());
         row.performClick();
         assertEquals(Uri.parse("market://details?id=com.example.promoted"),
                 shadowOf(main).getNextStartedActivity().getData());
 
-        settings.showw(promoted(0));
+        settings.showMoreApp(promoted(0));
         assertEquals(View.GONE, row.getVisibility());
 
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.promoted";
         shadowOf(main.getPackageManager()).installPackage(installed);
-        settings.showw(promoted(1));
+        settings.showMoreApp(promoted(1));
         assertEquals(View.GONE, row.getVisibility());
     }
 }
