@@ -11,7 +11,7 @@ import android.util.Log;
 
 public class Regex {
     /**
-     * Shared listener registered by x(). It only logs placement events under the "regex" tag.
+     * Shared listener registered by start(). It only logs placement events under the "regex" tag.
      */
     public static AdsListener adsListener = new AdsListener() {
         @Override
@@ -44,25 +44,25 @@ public class Regex {
      * This and the next two wrappers catch any Exception and print its stack trace, so callers
      * never see an ad failure.
      */
-    public static void loadAds(String s, Activity activity) {
+    public static void loadAds(String placement, Activity activity) {
         try {
-            AdConfig.loadAds(s, activity);
+            AdConfig.loadAds(placement, activity);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
-    public static void loadAndShow(String s, Activity activity) {
+    public static void loadAndShow(String placement, Activity activity) {
         try {
-            AdConfig.loadAndShowAds(s, activity);
+            AdConfig.loadAndShowAds(placement, activity);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
-    public static void showAds(String s, Activity activity) {
+    public static void showAds(String placement, Activity activity) {
         try {
-            AdConfig.showAds(s, activity);
+            AdConfig.showAds(placement, activity);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -80,7 +80,7 @@ public class Regex {
     }
 
     // Registers the ad listener, starts the ad SDK and shows the start-up ad once it is ready.
-    public static void x(final Activity activity) {
+    public static void start(final Activity activity) {
         AdConfig.setAdListener(adsListener);
         App.start(activity, Utils.team, new RequestListener() {
             @Override

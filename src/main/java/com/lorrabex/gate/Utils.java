@@ -5,7 +5,7 @@ package com.lorrabex.gate;
  */
 public class Utils {
     /**
-     * The team number that Regex.x passes to the SDK's start.
+     * The team number that Regex.start passes to the SDK's start.
      */
     public static int team;
 }

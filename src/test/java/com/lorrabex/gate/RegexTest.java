@@ -47,7 +47,7 @@ public class RegexTest {
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        Regex.x(activity);
+        Regex.start(activity);
         Start.start(activity);
 
         // No ad network fills here, so each placement's ad ends with an error.

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements MainMVP.View {
                 .injectMainActivity(this);
         presenter.setView(this);
 
-        Regex.x(this);
+        Regex.start(this);
 
         TabLayout tabs = (TabLayout) findViewById(R.id.main_tabs);
         tabs.addTab(tabs.newTab().setText(R.string.all_pdf));
