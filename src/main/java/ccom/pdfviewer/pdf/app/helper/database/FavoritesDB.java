@@ -32,24 +32,24 @@ public class FavoritesDB extends SQLiteOpenHelper {
 	// The new id is one past the id of the last stored row, or 0 for an empty table.
 	public int addItem(String path,String name,long size,long date,SQLiteDatabase sql){
         ContentValues contentValues = new ContentValues();
-        int t=0;
+        int id=0;
 		// getInformation applies no ORDER BY, so "last" is whatever row SQLite returns last.
 		Cursor c =getInformation(sql);
 		if (c.moveToLast()) {
-			t=c.getInt(0)+1;
+			id=c.getInt(0)+1;
 			contentValues.put("favorites_database_id", c.getInt(0) + 1);
 		}else {
 			contentValues.put("favorites_database_id", 0);			
 		}
 		c.close();
 		// This value replaces whatever either branch put. For example, a last id of 4 gives 5.
-		contentValues.put("favorites_database_id",t);
+		contentValues.put("favorites_database_id",id);
             contentValues.put("favorites_database_path", path);
             contentValues.put("favorites_database_title",name);
 			contentValues.put("favorites_database_size",size);
 			contentValues.put("favorites_database_date",date);
             sql.insert("favorites_database", null, contentValues);
-			return t;
+			return id;
 	    }
 	
 	public Cursor getInformation(SQLiteDatabase sql)
@@ -59,23 +59,23 @@ public class FavoritesDB extends SQLiteOpenHelper {
 	    return cursor;
 	}
 	/**
-	 * Rewrites every column, id included, of each row whose id equals t. A null t builds "=null",
+	 * Rewrites every column, id included, of each row with the given id. A null id builds "=null",
 	 * which matches no row.
 	 */
-	public void updateItem(Integer t,String path,String name,long size,long date,SQLiteDatabase database)
+	public void updateItem(Integer id,String path,String name,long size,long date,SQLiteDatabase database)
 	{
 		ContentValues contentValues = new ContentValues();
-	    contentValues.put("favorites_database_id", t );
+	    contentValues.put("favorites_database_id", id );
         contentValues.put("favorites_database_path", path);
         contentValues.put("favorites_database_title", name);
 		contentValues.put("favorites_database_size", size);
 		contentValues.put("favorites_database_date", date);
-        database.update("favorites_database", contentValues, "favorites_database_id="+t,null);
+        database.update("favorites_database", contentValues, "favorites_database_id="+id,null);
 	}
-	public void deleteItem(Integer t,SQLiteDatabase database)
+	public void deleteItem(Integer id,SQLiteDatabase database)
     {
 		// Ids carry no unique constraint, so every row sharing this id is removed.
-		database.delete("favorites_database", "favorites_database_id="+t, null);
+		database.delete("favorites_database", "favorites_database_id="+id, null);
 	}
 	@Override
 	public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {	 }

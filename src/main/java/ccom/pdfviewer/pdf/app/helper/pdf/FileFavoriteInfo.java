@@ -22,8 +22,8 @@ public class FileFavoriteInfo {
     public FileFavoriteInfo() {
     }
 
-    public void setId(Integer t) {
-        this.id=t;
+    public void setId(Integer id) {
+        this.id=id;
     }
 
     public Integer getId() {
