@@ -44,7 +44,7 @@ public class AdapterFavoriteLVFile extends RecyclerView.Adapter<AdapterFavoriteL
         this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mSettings = context.getSharedPreferences("Settings", 0);
+        mSettings = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
     }
 
     @Override

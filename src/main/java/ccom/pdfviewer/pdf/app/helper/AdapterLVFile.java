@@ -43,7 +43,7 @@ public class AdapterLVFile extends RecyclerView.Adapter<AdapterLVFile.ViewHolder
         this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mSettings = context.getSharedPreferences("Settings", 0);
+        mSettings = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
     }
 
     @Override

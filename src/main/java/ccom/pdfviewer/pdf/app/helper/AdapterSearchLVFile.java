@@ -43,7 +43,7 @@ public class AdapterSearchLVFile extends RecyclerView.Adapter<AdapterSearchLVFil
         this.context = context;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mSettings = context.getSharedPreferences("Settings", 0);
+        mSettings = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -83,12 +83,12 @@ public class FileFavoriteInfo {
             return length + " bytes";
         }
         if (kb < 1024.0d) {
-            return new BigDecimal(kb).setScale(2, 4).toString() + " kb";
+            return new BigDecimal(kb).setScale(2, BigDecimal.ROUND_HALF_UP).toString() + " kb";
         }
         if (mb < 1024.0d) {
-            return new BigDecimal(mb).setScale(2, 4).toString() + " mb";
+            return new BigDecimal(mb).setScale(2, BigDecimal.ROUND_HALF_UP).toString() + " mb";
         }
-        return new BigDecimal(gb).setScale(2, 4).toString() + " gb";
+        return new BigDecimal(gb).setScale(2, BigDecimal.ROUND_HALF_UP).toString() + " gb";
     }
 
     public void setDate(long date) {

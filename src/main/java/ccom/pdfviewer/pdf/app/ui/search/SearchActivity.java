@@ -125,7 +125,7 @@ public class SearchActivity extends AppCompatActivity implements SearchMVP.View 
         searchLoading.setVisibility(View.VISIBLE);
         //end set loader
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Runtime permission checks exist only from API 23. Below that, storage access is
             // granted at install, so the search runs unconditionally.
             if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
