@@ -394,7 +394,7 @@ public class AdConfig {
     }
 
     private static JSONObject buildDefaultConfig(Context context) {
-        JSONObject jSONObject = null;
+        JSONObject config = null;
         if (!context.getSharedPreferences(_S(-18596, -12435), 0).getString(_S(-18603, -31327), "").equalsIgnoreCase("")) {
             SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18608, -12765), 0);
             String string = sharedPreferences.getString(_S(-18586, 22448), "");
@@ -406,7 +406,7 @@ public class AdConfig {
             int i5 = sharedPreferences.getInt(_S(-18675, -24449), 0);
             int i6 = sharedPreferences.getInt(_S(-18597, 7451), 0);
             try {
-                jSONObject = new JSONObject().put(_S(-18586, 22448), string).put(_S(-18685, -26794), string2)
+                config = new JSONObject().put(_S(-18586, 22448), string).put(_S(-18685, -26794), string2)
                         .put(_S(-18576, 22453), i).put(_S(-18676, -30436), i2)
                         .put(_S(-18570, -19182), new JSONObject()
                                 .put(_S(-18564, -12718), new JSONObject().put(_S(-18585, -26338), i5)
@@ -416,15 +416,15 @@ public class AdConfig {
                 e.printStackTrace();
             }
         }
-        return jSONObject;
+        return config;
     }
 
-    private static JSONObject buildConfigFor(String str, Context context) {
+    private static JSONObject buildConfigFor(String placement, Context context) {
         SharedPreferences sharedPreferences;
-        if (context.getSharedPreferences(_S(-18616, -1205) + str, 0).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
+        if (context.getSharedPreferences(_S(-18616, -1205) + placement, 0).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
             sharedPreferences = context.getSharedPreferences(_S(-18594, -4568), 0);
         } else {
-            sharedPreferences = context.getSharedPreferences(_S(-18616, -1205) + str, 0);
+            sharedPreferences = context.getSharedPreferences(_S(-18616, -1205) + placement, 0);
         }
         String string = sharedPreferences.getString(_S(-18586, 22448), "");
         String string2 = sharedPreferences.getString(_S(-18685, -26794), "");
@@ -434,60 +434,60 @@ public class AdConfig {
         int i4 = sharedPreferences.getInt(_S(-18572, -5903), 0);
         int i5 = sharedPreferences.getInt(_S(-18585, -26338), 0);
         int i6 = sharedPreferences.getInt(_S(-18609, -19076), 0);
-        JSONObject jSONObject = new JSONObject();
+        JSONObject config = new JSONObject();
         try {
-            jSONObject.put(str, new JSONObject().put(_S(-18586, 22448), string).put(_S(-18685, -26794), string2)
+            config.put(placement, new JSONObject().put(_S(-18586, 22448), string).put(_S(-18685, -26794), string2)
                     .put(_S(-18576, 22453), i).put(_S(-18676, -30436), i2)
                     .put(_S(-18673, 9068), new JSONObject()
                             .put(_S(-18562, -5535), new JSONObject().put(_S(-18585, -26338), i5)
                                     .put(_S(-18609, -19076), i6).put(_S(-18568, -15026), i3)
                                     .put(_S(-18572, -5903), i4))));
             if (!context.getSharedPreferences(_S(-18608, -12765), 0).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
-                jSONObject.put(_S(-18562, -5535), buildDefaultConfig(context));
+                config.put(_S(-18562, -5535), buildDefaultConfig(context));
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jSONObject;
+        return config;
     }
 
-    public static void showToast(Activity activity, String str) {
-        activity.runOnUiThread(new ToastTask(activity, str));
+    public static void showToast(Activity activity, String message) {
+        activity.runOnUiThread(new ToastTask(activity, message));
     }
 
-    static void showPopup(Context context, int i) {
-        showPopupWindow(context, i);
+    static void showPopup(Context context, int position) {
+        showPopupWindow(context, position);
     }
 
-    public static void loadInterstitial(String str, String str2, Context context) {
-        if (!TextUtils.isEmpty(str)) {
-            if (str.equalsIgnoreCase(AdKeys.decode(AdKeys.ADMOB_NETWORK))) {
-                if (!TextUtils.isEmpty(str2)) {
+    public static void loadInterstitial(String type, String id, Context context) {
+        if (!TextUtils.isEmpty(type)) {
+            if (type.equalsIgnoreCase(AdKeys.decode(AdKeys.ADMOB_NETWORK))) {
+                if (!TextUtils.isEmpty(id)) {
                     InterstitialAd interstitialAd = new InterstitialAd(context);
-                    interstitialAd.setAdUnitId(str2);
+                    interstitialAd.setAdUnitId(id);
                     interstitialAd.loadAd(new AdRequest.Builder().build());
                     interstitialAd.setAdListener(new InterstitialListener(interstitialAd));
                 }
-            } else if (!str.equalsIgnoreCase(AdKeys.decode(AdKeys.UNSUPPORTED_NETWORK)) && str.equalsIgnoreCase(AdKeys.decode(AdKeys.FACEBOOK_NETWORK)) && !TextUtils.isEmpty(str2)) {
-                com.facebook.ads.InterstitialAd interstitialAd2 = new com.facebook.ads.InterstitialAd(context, str2);
+            } else if (!type.equalsIgnoreCase(AdKeys.decode(AdKeys.UNSUPPORTED_NETWORK)) && type.equalsIgnoreCase(AdKeys.decode(AdKeys.FACEBOOK_NETWORK)) && !TextUtils.isEmpty(id)) {
+                com.facebook.ads.InterstitialAd interstitialAd2 = new com.facebook.ads.InterstitialAd(context, id);
                 interstitialAd2.setAdListener(new FacebookInterstitialListener(interstitialAd2));
                 interstitialAd2.loadAd();
             }
         }
     }
 
-    private static boolean isTimeToShow(String str, int i, int i2, Context context) {
-        if (!(i == 0 || i2 == 0)) {
-            int i3 = context.getSharedPreferences(_S(-18566, 9781), 0).getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + str, 0);
-            if (i3 >= i && (i3 == i || (i3 - i) % i2 == 0)) {
+    private static boolean isTimeToShow(String placement, int start, int interval, Context context) {
+        if (!(start == 0 || interval == 0)) {
+            int count = context.getSharedPreferences(_S(-18566, 9781), 0).getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, 0);
+            if (count >= start && (count == start || (count - start) % interval == 0)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static void addTest(String str) {
-        AdSettings.addTestDevice(str);
+    public static void addTest(String testDevice) {
+        AdSettings.addTestDevice(testDevice);
     }
 
     private static AdInfo readAdInfo(Activity activity) {
@@ -539,31 +539,31 @@ public class AdConfig {
 
     public static String getAdConfigJson(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), 0);
-        JSONArray jSONArray;
+        JSONArray jsonArray;
         try {
             String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
             if (JsonUtil.isValidJson(json)) {
-                JSONObject jSONObject = new JSONObject(json);
-                if (jSONObject.has(_S(-18604, 26911))) {
-                    jSONArray = jSONObject.getJSONArray(_S(-18622, -8728));
+                JSONObject root = new JSONObject(json);
+                if (root.has(_S(-18604, 26911))) {
+                    jsonArray = root.getJSONArray(_S(-18622, -8728));
                 } else {
-                    jSONArray = null;
+                    jsonArray = null;
                 }
             } else {
-                jSONArray = null;
+                jsonArray = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            jSONArray = null;
+            jsonArray = null;
         }
-        if (jSONArray == null) {
+        if (jsonArray == null) {
             DeviceHelper.logDebug(_S(-18583, -2468));
             return _S(-18606, -950);
         }
-        return jSONArray.toString();
+        return jsonArray.toString();
     }
 
-    private static void showPopupWindow(Context context, int i) {
+    private static void showPopupWindow(Context context, int position) {
         if (context.getSharedPreferences(_S(-18612, 3100), 0).getBoolean(_S(-18624, -7888), false)) {
             DeviceHelper.logDebug(_S(-18599, -14080));
             return;
@@ -612,7 +612,7 @@ public class AdConfig {
             System.out.println(_S(-18605, -4427) + type + _S(-18582, 2847) + id);
             // Gravity for each of the six screen positions
             int gravity;
-            switch (i % 6) {
+            switch (position % 6) {
                 case 0:
                     gravity = 51;
                     break;
@@ -668,16 +668,16 @@ public class AdConfig {
         try {
             String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
             if (JsonUtil.isValidJson(json)) {
-                JSONObject jSONObject = new JSONObject(json);
-                if (jSONObject.has(_S(-18688, -7528))) {
-                    JSONArray jSONArray = jSONObject.getJSONArray(_S(-18581, 25005));
+                JSONObject root = new JSONObject(json);
+                if (root.has(_S(-18688, -7528))) {
+                    JSONArray jsonArray = root.getJSONArray(_S(-18581, 25005));
                     JSONArray result = new JSONArray();
-                    String decode = new String(Base64.decode(context.getSharedPreferences(_S(-18566, 9781), 0).getString(_S(-18569, -14316), ""), 4));
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject apps = new JSONObject(decode);
-                        if (apps.has(jSONArray.getString(i))
-                                && apps.getJSONObject(jSONArray.getString(i)).getInt(_S(-18611, 16766)) == 1) {
-                            result.put(result.length(), apps.getJSONObject(jSONArray.getString(i)));
+                    String appsJson = new String(Base64.decode(context.getSharedPreferences(_S(-18566, 9781), 0).getString(_S(-18569, -14316), ""), 4));
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject apps = new JSONObject(appsJson);
+                        if (apps.has(jsonArray.getString(i))
+                                && apps.getJSONObject(jsonArray.getString(i)).getInt(_S(-18611, 16766)) == 1) {
+                            result.put(result.length(), apps.getJSONObject(jsonArray.getString(i)));
                         }
                     }
                     return result.toString();
@@ -769,8 +769,8 @@ public class AdConfig {
             }
             int count = sharedPreferences.getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + _S(-18615, 24169), 0) + 1;
             sharedPreferences.edit().putInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + _S(-18615, 24169), count).commit();
-            for (int i2 = 0; i2 < loadedAds.size(); i2++) {
-                AdSlot adSlot = loadedAds.get(i2);
+            for (int i = 0; i < loadedAds.size(); i++) {
+                AdSlot adSlot = loadedAds.get(i);
                 if (!adSlot.getPlacement().equalsIgnoreCase(_S(-18615, 24169))) {
                     continue;
                 }
@@ -779,8 +779,8 @@ public class AdConfig {
                 AdLoader.setListener(listener);
                 if (!(TextUtils.isEmpty(adSlot.getLoader().getAdType()) || TextUtils.isEmpty(adSlot.getLoader().getAdId()))) {
                     adSlot.getLoader().setShown(false);
-                    int i3 = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18686, 6390) + _S(-18615, 24169), 0);
-                    if (((int) (System.currentTimeMillis() / 1000L)) - i3 > 1800 || !adSlot.getLoader().isLoaded()) {
+                    int lastLoadTime = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18686, 6390) + _S(-18615, 24169), 0);
+                    if (((int) (System.currentTimeMillis() / 1000L)) - lastLoadTime > 1800 || !adSlot.getLoader().isLoaded()) {
                         adSlot.getLoader().loadAds(activity);
                         DeviceHelper.logDebug(_S(-18678, 2106));
                         if (mode == 0) {
@@ -788,7 +788,7 @@ public class AdConfig {
                         }
                     }
                     DeviceHelper.logDebug(_S(-18591, -25635) + _S(-18615, 24169) + _S(-18598, -29214)
-                            + (((int) (System.currentTimeMillis() / 1000L)) - i3 - 1800) + _S(-18658, 21098)
+                            + (((int) (System.currentTimeMillis() / 1000L)) - lastLoadTime - 1800) + _S(-18658, 21098)
                             + adSlot.getLoader().isLoaded());
                     if (mode != 0) {
                         continue;
@@ -814,9 +814,9 @@ public class AdConfig {
         DeviceHelper.logDebug(_S(-18679, 22029));
     }
 
-    public static void loadAds(String str, Activity activity) {
+    public static void loadAds(String placement, Activity activity) {
         boolean z2 = activity.getSharedPreferences(_S(-18566, 9781), 0).getBoolean(_S(-18565, 29685), false);
-        DeviceHelper.logDebug(_S(-18580, -22832) + str + z2);
+        DeviceHelper.logDebug(_S(-18580, -22832) + placement + z2);
         if (z2) {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
@@ -838,12 +838,12 @@ public class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18587, -7693));
+                listener.onError(placement, _S(-18587, -7693));
             }
             ads = null;
         }
         if (ads == null) {
-            ads = buildConfigFor(str, activity);
+            ads = buildConfigFor(placement, activity);
         }
         JSONObject defaultConfig = null;
         JSONObject placementConfig = null;
@@ -861,7 +861,7 @@ public class AdConfig {
                 if (key.equalsIgnoreCase(_S(-18562, -5535))) {
                     hasDefaultAd = true;
                 }
-                if (!key.equalsIgnoreCase(str)) {
+                if (!key.equalsIgnoreCase(placement)) {
                     if (key.equalsIgnoreCase(_S(-18562, -5535))) {
                         defaultConfig = entry;
                     }
@@ -876,18 +876,18 @@ public class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18592, 28745));
+                listener.onError(placement, _S(-18592, 28745));
             }
         }
         if (!found && listener != null) {
-            listener.onError(str, _S(-18687, 29352) + str + _S(-18601, 2333));
+            listener.onError(placement, _S(-18687, 29352) + placement + _S(-18601, 2333));
         }
-        int i5 = sharedPreferences.getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + str, 0) + 1;
-        sharedPreferences.edit().putInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + str, i5).commit();
-        if (isTimeToShow(str, start, interval, activity)) {
-            for (int i6 = 0; i6 < loadedAds.size(); i6++) {
-                AdSlot adSlot = loadedAds.get(i6);
-                if (!adSlot.getPlacement().equalsIgnoreCase(str)) {
+        int count = sharedPreferences.getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, 0) + 1;
+        sharedPreferences.edit().putInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, count).commit();
+        if (isTimeToShow(placement, start, interval, activity)) {
+            for (int i = 0; i < loadedAds.size(); i++) {
+                AdSlot adSlot = loadedAds.get(i);
+                if (!adSlot.getPlacement().equalsIgnoreCase(placement)) {
                     continue;
                 }
                 adSlot.getLoader().update(placementConfig, activity, false);
@@ -905,22 +905,22 @@ public class AdConfig {
             }
             AdLoader adLoader = new AdLoader(placementConfig, activity, listener);
             adLoader.setDefaultConfig(defaultConfig);
-            adLoader.setPlacement(str);
+            adLoader.setPlacement(placement);
             if (!(TextUtils.isEmpty(adLoader.getAdType()) || TextUtils.isEmpty(adLoader.getAdId()))) {
                 adLoader.loadAds(activity);
             } else if (listener != null) {
                 listener.onError(adLoader.getPlacement(), _S(-18674, 6712) + adLoader.getPlacement());
             }
-            loadedAds.add(new AdSlot(adLoader, str));
+            loadedAds.add(new AdSlot(adLoader, placement));
             return;
         }
         if (listener != null) {
-            listener.onError(str, _S(-18579, 26028) + str);
+            listener.onError(placement, _S(-18579, 26028) + placement);
         }
     }
 
-    public static void loadAndShowAds(String str, Activity activity) {
-        DeviceHelper.logDebug(_S(-18619, -4106) + str);
+    public static void loadAndShowAds(String placement, Activity activity) {
+        DeviceHelper.logDebug(_S(-18619, -4106) + placement);
         if (activity.getSharedPreferences(_S(-18566, 9781), 0).getBoolean(_S(-18565, 29685), false)) {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
@@ -942,12 +942,12 @@ public class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18587, -7693));
+                listener.onError(placement, _S(-18587, -7693));
             }
             ads = null;
         }
         if (ads == null) {
-            ads = buildConfigFor(str, activity);
+            ads = buildConfigFor(placement, activity);
             DeviceHelper.logDebug(ads.toString());
         }
         JSONObject defaultConfig = null;
@@ -966,7 +966,7 @@ public class AdConfig {
                 if (key.equalsIgnoreCase(_S(-18562, -5535))) {
                     hasDefaultAd = true;
                 }
-                if (!key.equalsIgnoreCase(str)) {
+                if (!key.equalsIgnoreCase(placement)) {
                     if (key.equalsIgnoreCase(_S(-18562, -5535))) {
                         defaultConfig = entry;
                     }
@@ -981,18 +981,18 @@ public class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18592, 28745));
+                listener.onError(placement, _S(-18592, 28745));
             }
         }
         if (!found && listener != null) {
-            listener.onError(str, _S(-18684, 6172) + str + _S(-18623, 16303));
+            listener.onError(placement, _S(-18684, 6172) + placement + _S(-18623, 16303));
         }
-        int i6 = sharedPreferences.getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + str, 0) + 1;
-        sharedPreferences.edit().putInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + str, i6).commit();
-        if (isTimeToShow(str, start, interval, activity)) {
+        int count = sharedPreferences.getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, 0) + 1;
+        sharedPreferences.edit().putInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, count).commit();
+        if (isTimeToShow(placement, start, interval, activity)) {
             AdLoader adLoader = new AdLoader(placementConfig, activity, listener);
             adLoader.setDefaultConfig(defaultConfig);
-            adLoader.setPlacement(str);
+            adLoader.setPlacement(placement);
             if (TextUtils.isEmpty(adLoader.getAdType()) || TextUtils.isEmpty(adLoader.getAdId())) {
                 if (listener != null) {
                     listener.onError(adLoader.getPlacement(), _S(-18674, 6712) + adLoader.getPlacement());
@@ -1004,7 +1004,7 @@ public class AdConfig {
             return;
         }
         if (listener != null) {
-            listener.onError(str, _S(-18682, 8569) + str);
+            listener.onError(placement, _S(-18682, 8569) + placement);
         }
     }
 
@@ -1102,10 +1102,10 @@ public class AdConfig {
                 listener.onError(_S(-18615, 24169), _S(-18592, 28745));
             }
         }
-        int i5 = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18615, 24169), 0);
-        if (((int) (System.currentTimeMillis() / 1000L)) - i5 >= interval) {
-            for (int i6 = 0; i6 < loadedAds.size(); i6++) {
-                AdSlot adSlot = loadedAds.get(i6);
+        int lastShowTime = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18615, 24169), 0);
+        if (((int) (System.currentTimeMillis() / 1000L)) - lastShowTime >= interval) {
+            for (int i = 0; i < loadedAds.size(); i++) {
+                AdSlot adSlot = loadedAds.get(i);
                 if (adSlot.getPlacement().equalsIgnoreCase(_S(-18615, 24169))) {
                     AdLoader loader = adSlot.getLoader();
                     loader.setDefaultConfig(defaultConfig);
@@ -1135,12 +1135,12 @@ public class AdConfig {
             return;
         }
         if (listener != null) {
-            listener.onError(_S(-18615, 24169), _S(-18683, 5762) + (interval - (((int) (System.currentTimeMillis() / 1000L)) - i5)));
+            listener.onError(_S(-18615, 24169), _S(-18683, 5762) + (interval - (((int) (System.currentTimeMillis() / 1000L)) - lastShowTime)));
         }
     }
 
-    public static void showAds(String str, Activity activity) {
-        DeviceHelper.logDebug(_S(-18618, -31239) + str);
+    public static void showAds(String placement, Activity activity) {
+        DeviceHelper.logDebug(_S(-18618, -31239) + placement);
         if (activity.getSharedPreferences(_S(-18566, 9781), 0).getBoolean(_S(-18565, 29685), false)) {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
@@ -1150,19 +1150,19 @@ public class AdConfig {
         try {
             String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
             if (!JsonUtil.isValidJson(json)) {
-                ads = buildConfigFor(str, activity);
+                ads = buildConfigFor(placement, activity);
             } else {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
                     ads = (JSONObject) root.get(AdKeys.decode(AdKeys.ADS_KEY));
                 } else {
-                    ads = buildConfigFor(str, activity);
+                    ads = buildConfigFor(placement, activity);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18602, 2965));
+                listener.onError(placement, _S(-18602, 2965));
             }
             ads = null;
         }
@@ -1175,7 +1175,7 @@ public class AdConfig {
                 String key = keys.next();
                 if (ads.get(key) instanceof JSONObject) {
                     JSONObject entry = (JSONObject) ads.get(key);
-                    if (!key.equalsIgnoreCase(str)) {
+                    if (!key.equalsIgnoreCase(placement)) {
                         if (key.equalsIgnoreCase(_S(-18562, -5535))) {
                             defaultConfig = entry;
                         }
@@ -1188,13 +1188,13 @@ public class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError(str, _S(-18578, 12950));
+                listener.onError(placement, _S(-18578, 12950));
             }
         }
-        if (isTimeToShow(str, start, interval, activity)) {
-            for (int i2 = 0; i2 < loadedAds.size(); i2++) {
-                AdSlot adSlot = loadedAds.get(i2);
-                if (adSlot.getPlacement().equalsIgnoreCase(str)) {
+        if (isTimeToShow(placement, start, interval, activity)) {
+            for (int i = 0; i < loadedAds.size(); i++) {
+                AdSlot adSlot = loadedAds.get(i);
+                if (adSlot.getPlacement().equalsIgnoreCase(placement)) {
                     AdLoader loader = adSlot.getLoader();
                     loader.setDefaultConfig(defaultConfig);
                     if (TextUtils.isEmpty(loader.getAdType()) || TextUtils.isEmpty(loader.getAdId())) {
@@ -1210,7 +1210,7 @@ public class AdConfig {
         }
     }
 
-    public static void showBanner(Context context, int i) {
+    public static void showBanner(Context context, int position) {
         if (context.getSharedPreferences(_S(-18566, 9781), 0).getBoolean(_S(-18565, 29685), false)) {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
@@ -1258,7 +1258,7 @@ public class AdConfig {
             System.out.println(_S(-18680, -20501) + type + _S(-18660, -22577) + id);
             // Gravity for each of the six screen positions
             int gravity;
-            switch (i % 6) {
+            switch (position % 6) {
                 case 0:
                     gravity = 51;
                     break;
@@ -1287,7 +1287,7 @@ public class AdConfig {
             }
             layoutParams.gravity = gravity;
             try {
-                new Handler(Looper.getMainLooper()).post(new BannerShowTask(context, windowManager, type, id, layoutParams, i));
+                new Handler(Looper.getMainLooper()).post(new BannerShowTask(context, windowManager, type, id, layoutParams, position));
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
