@@ -3,10 +3,12 @@ package a.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -395,8 +397,8 @@ public class AdConfig {
 
     private static JSONObject buildDefaultConfig(Context context) {
         JSONObject config = null;
-        if (!context.getSharedPreferences(_S(-18596, -12435), 0).getString(_S(-18603, -31327), "").equalsIgnoreCase("")) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18608, -12765), 0);
+        if (!context.getSharedPreferences(_S(-18596, -12435), Context.MODE_PRIVATE).getString(_S(-18603, -31327), "").equalsIgnoreCase("")) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18608, -12765), Context.MODE_PRIVATE);
             String string = sharedPreferences.getString(_S(-18586, 22448), "");
             String string2 = sharedPreferences.getString(_S(-18567, 9366), "");
             int i = sharedPreferences.getInt(_S(-18620, -30501), 1);
@@ -421,10 +423,10 @@ public class AdConfig {
 
     private static JSONObject buildConfigFor(String placement, Context context) {
         SharedPreferences sharedPreferences;
-        if (context.getSharedPreferences(_S(-18616, -1205) + placement, 0).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
-            sharedPreferences = context.getSharedPreferences(_S(-18594, -4568), 0);
+        if (context.getSharedPreferences(_S(-18616, -1205) + placement, Context.MODE_PRIVATE).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
+            sharedPreferences = context.getSharedPreferences(_S(-18594, -4568), Context.MODE_PRIVATE);
         } else {
-            sharedPreferences = context.getSharedPreferences(_S(-18616, -1205) + placement, 0);
+            sharedPreferences = context.getSharedPreferences(_S(-18616, -1205) + placement, Context.MODE_PRIVATE);
         }
         String string = sharedPreferences.getString(_S(-18586, 22448), "");
         String string2 = sharedPreferences.getString(_S(-18685, -26794), "");
@@ -442,7 +444,7 @@ public class AdConfig {
                             .put(_S(-18562, -5535), new JSONObject().put(_S(-18585, -26338), i5)
                                     .put(_S(-18609, -19076), i6).put(_S(-18568, -15026), i3)
                                     .put(_S(-18572, -5903), i4))));
-            if (!context.getSharedPreferences(_S(-18608, -12765), 0).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
+            if (!context.getSharedPreferences(_S(-18608, -12765), Context.MODE_PRIVATE).getString(_S(-18586, 22448), "").equalsIgnoreCase("")) {
                 config.put(_S(-18562, -5535), buildDefaultConfig(context));
             }
         } catch (JSONException e) {
@@ -478,7 +480,7 @@ public class AdConfig {
 
     private static boolean isTimeToShow(String placement, int start, int interval, Context context) {
         if (!(start == 0 || interval == 0)) {
-            int count = context.getSharedPreferences(_S(-18566, 9781), 0).getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, 0);
+            int count = context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).getInt(AdKeys.decode(AdKeys.COUNT_PREFIX) + placement, 0);
             if (count >= start && (count == start || (count - start) % interval == 0)) {
                 return true;
             }
@@ -493,10 +495,10 @@ public class AdConfig {
     private static AdInfo readAdInfo(Activity activity) {
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -538,10 +540,10 @@ public class AdConfig {
     }
 
     public static String getAdConfigJson(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONArray jsonArray;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(_S(-18604, 26911))) {
@@ -571,10 +573,10 @@ public class AdConfig {
         DeviceHelper.logDebug(_S(-18657, -29306));
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18561, -26799), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18561, -26799), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -614,30 +616,36 @@ public class AdConfig {
             int gravity;
             switch (position % 6) {
                 case 0:
-                    gravity = 51;
+                    gravity = Gravity.TOP | Gravity.LEFT;
                     break;
                 case 2:
-                    gravity = 53;
+                    gravity = Gravity.TOP | Gravity.RIGHT;
                     break;
                 case 3:
-                    gravity = 85;
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     break;
                 case 4:
-                    gravity = 81;
+                    gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     break;
                 case 5:
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
                 default:
-                    gravity = 49;
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(_S(-18610, 14111));
             WindowManager.LayoutParams layoutParams;
             if (Config.useLegacyOverlay) {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             } else {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             }
             layoutParams.gravity = gravity;
             try {
@@ -652,8 +660,8 @@ public class AdConfig {
     }
 
     public static void validateConfig(Activity activity) {
-        String json = new String(Base64.decode(activity.getSharedPreferences(_S(-18566, 9781), 0)
-                .getString(_S(-18589, 13891), "").getBytes(), 4));
+        String json = new String(Base64.decode(activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE)
+                .getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
         try {
             if (JsonUtil.isValidJson(json)) {
                 TextUtils.isEmpty(JsonUtil.getStringValue(new JSONObject(json).getJSONObject(AdKeys.decode(AdKeys.SECTION_KEY)), AdKeys.decode(AdKeys.ID_KEY), ""));
@@ -664,15 +672,15 @@ public class AdConfig {
     }
 
     public static String getMoreApp(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(_S(-18688, -7528))) {
                     JSONArray jsonArray = root.getJSONArray(_S(-18581, 25005));
                     JSONArray result = new JSONArray();
-                    String appsJson = new String(Base64.decode(context.getSharedPreferences(_S(-18566, 9781), 0).getString(_S(-18569, -14316), ""), 4));
+                    String appsJson = new String(Base64.decode(context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).getString(_S(-18569, -14316), ""), Base64.CRLF));
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject apps = new JSONObject(appsJson);
                         if (apps.has(jsonArray.getString(i))
@@ -706,10 +714,10 @@ public class AdConfig {
         int mode = retryMode;
         DeviceHelper.logDebug(_S(-18677, -4551) + _S(-18615, 24169));
         if (!activity.getSharedPreferences(_S(-18566, 9781), 0).getBoolean(_S(-18565, 29685), false)) {
-            SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
             JSONObject ads;
             try {
-                String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+                String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
                 if (JsonUtil.isValidJson(json)) {
                     JSONObject root = new JSONObject(json);
                     if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -779,7 +787,7 @@ public class AdConfig {
                 AdLoader.setListener(listener);
                 if (!(TextUtils.isEmpty(adSlot.getLoader().getAdType()) || TextUtils.isEmpty(adSlot.getLoader().getAdId()))) {
                     adSlot.getLoader().setShown(false);
-                    int lastLoadTime = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18686, 6390) + _S(-18615, 24169), 0);
+                    int lastLoadTime = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).getInt(_S(-18686, 6390) + _S(-18615, 24169), 0);
                     if (((int) (System.currentTimeMillis() / 1000L)) - lastLoadTime > 1800 || !adSlot.getLoader().isLoaded()) {
                         adSlot.getLoader().loadAds(activity);
                         DeviceHelper.logDebug(_S(-18678, 2106));
@@ -821,10 +829,10 @@ public class AdConfig {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -925,10 +933,10 @@ public class AdConfig {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -1027,7 +1035,7 @@ public class AdConfig {
     }
 
     public static void setDefaultAds(Context context, String str, String str2, int i, int i2, int i3, int i4, int i5, int i6) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18584, -23052), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18584, -23052), Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(_S(-18586, 22448), str).commit();
         sharedPreferences.edit().putString(_S(-18685, -26794), str2).commit();
         sharedPreferences.edit().putInt(_S(-18576, 22453), i).commit();
@@ -1039,7 +1047,7 @@ public class AdConfig {
     }
 
     public static void setDefaultAds(Context context, String str, String str2, String str3, int i, int i2, int i3, int i4, int i5, int i6) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18621, 3357) + str, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18621, 3357) + str, Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(_S(-18586, 22448), str2).commit();
         sharedPreferences.edit().putString(_S(-18685, -26794), str3).commit();
         sharedPreferences.edit().putInt(_S(-18576, 22453), i).commit();
@@ -1056,12 +1064,12 @@ public class AdConfig {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject defaultConfig = null;
         int interval = 60;
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (!JsonUtil.isValidJson(json)) {
                 ads = buildConfigFor(_S(-18615, 24169), activity);
             } else {
@@ -1102,7 +1110,7 @@ public class AdConfig {
                 listener.onError(_S(-18615, 24169), _S(-18592, 28745));
             }
         }
-        int lastShowTime = activity.getSharedPreferences(_S(-18566, 9781), 0).getInt(_S(-18615, 24169), 0);
+        int lastShowTime = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).getInt(_S(-18615, 24169), 0);
         if (((int) (System.currentTimeMillis() / 1000L)) - lastShowTime >= interval) {
             for (int i = 0; i < loadedAds.size(); i++) {
                 AdSlot adSlot = loadedAds.get(i);
@@ -1118,7 +1126,7 @@ public class AdConfig {
                     }
                     loader.setShown(false);
                     loader.showAds(activity);
-                    activity.getSharedPreferences(_S(-18566, 9781), 0).edit().putInt(_S(-18615, 24169), (int) (System.currentTimeMillis() / 1000L)).commit();
+                    activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).edit().putInt(_S(-18615, 24169), (int) (System.currentTimeMillis() / 1000L)).commit();
                     return;
                 }
             }
@@ -1127,7 +1135,7 @@ public class AdConfig {
             adLoader.setPlacement(_S(-18615, 24169));
             if (!(TextUtils.isEmpty(adLoader.getAdType()) || TextUtils.isEmpty(adLoader.getAdId()))) {
                 adLoader.showAds(activity);
-                activity.getSharedPreferences(_S(-18566, 9781), 0).edit().putInt(_S(-18615, 24169), (int) (System.currentTimeMillis() / 1000L)).commit();
+                activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE).edit().putInt(_S(-18615, 24169), (int) (System.currentTimeMillis() / 1000L)).commit();
             } else if (listener != null) {
                 listener.onError(adLoader.getPlacement(), _S(-18674, 6712) + adLoader.getPlacement());
             }
@@ -1145,10 +1153,10 @@ public class AdConfig {
             DeviceHelper.logDebug(_S(-18679, 22029));
             return;
         }
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (!JsonUtil.isValidJson(json)) {
                 ads = buildConfigFor(placement, activity);
             } else {
@@ -1217,10 +1225,10 @@ public class AdConfig {
         }
         String type = "";
         String id = "";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(_S(-18566, 9781), Context.MODE_PRIVATE);
         JSONObject ads;
         try {
-            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), 4));
+            String json = new String(Base64.decode(sharedPreferences.getString(_S(-18589, 13891), "").getBytes(), Base64.CRLF));
             if (JsonUtil.isValidJson(json)) {
                 JSONObject root = new JSONObject(json);
                 if (root.has(AdKeys.decode(AdKeys.ADS_KEY))) {
@@ -1260,30 +1268,36 @@ public class AdConfig {
             int gravity;
             switch (position % 6) {
                 case 0:
-                    gravity = 51;
+                    gravity = Gravity.TOP | Gravity.LEFT;
                     break;
                 case 2:
-                    gravity = 53;
+                    gravity = Gravity.TOP | Gravity.RIGHT;
                     break;
                 case 3:
-                    gravity = 85;
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                     break;
                 case 4:
-                    gravity = 81;
+                    gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                     break;
                 case 5:
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                     break;
                 default:
-                    gravity = 49;
+                    gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     break;
             }
             WindowManager windowManager = (WindowManager) context.getSystemService(_S(-18574, -3964));
             WindowManager.LayoutParams layoutParams;
             if (Config.useLegacyOverlay) {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             } else {
-                layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+                layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                        PixelFormat.TRANSLUCENT);
             }
             layoutParams.gravity = gravity;
             try {
